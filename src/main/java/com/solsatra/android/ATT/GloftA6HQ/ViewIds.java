@@ -1,0 +1,255 @@
+package com.solsatra.android.ATT.GloftA6HQ;
+
+/**
+ * View ids in the same 0xPPTTEEEE form, all with prefix 0x7F09. For example, 2131296256 is
+ * 0x7F090000. In this class, name order says nothing about entry order, so a value cannot be
+ * inferred from its neighbours. It can only be checked against the resource table.
+ */
+public final class ViewIds
+{
+    /**
+     * These are compile-time constants, so javac copies each value into every class that reads it.
+     * A changed value here takes effect only in classes recompiled against this file. Classes
+     * compiled earlier keep the old number.
+     */
+    public static final int view_A = 2131296325;
+    public static final int view_B = 2131296259;
+    public static final int view_C = 2131296316;
+    public static final int view_D = 2131296266;
+    public static final int view_E = 2131296404;
+    public static final int view_F = 2131296270;
+    public static final int view_G = 2131296354;
+    public static final int view_H = 2131296451;
+    public static final int view_I = 2131296271;
+    public static final int view_J = 2131296281;
+    public static final int view_K = 2131296474;
+    public static final int view_L = 2131296462;
+    public static final int view_M = 2131296391;
+    public static final int view_N = 2131296477;
+    public static final int view_O = 2131296261;
+    public static final int view_P = 2131296290;
+    public static final int view_Q = 2131296463;
+    public static final int view_R = 2131296465;
+    public static final int view_S = 2131296470;
+    public static final int view_T = 2131296301;
+    public static final int view_U = 2131296291;
+    public static final int view_V = 2131296308;
+    public static final int view_W = 2131296297;
+    public static final int view_X = 2131296294;
+    public static final int view_Y = 2131296314;
+    public static final int view_Z = 2131296467;
+    /**
+     * view_a is entry 1, view_d is entry 2 and view_B is entry 3. This shows how far the
+     * alphabetical sequence drifts from the entry sequence.
+     */
+    public static final int view_a = 2131296257;
+    public static final int view_aA = 2131296331;
+    public static final int view_aB = 2131296334;
+    public static final int view_aC = 2131296333;
+    public static final int view_aD = 2131296336;
+    public static final int view_aE = 2131296335;
+    public static final int view_aF = 2131296413;
+    public static final int view_aG = 2131296417;
+    public static final int view_aH = 2131296421;
+    public static final int view_aI = 2131296420;
+    public static final int view_aJ = 2131296425;
+    public static final int view_aK = 2131296424;
+    public static final int view_aL = 2131296428;
+    public static final int view_aM = 2131296427;
+    public static final int view_aN = 2131296430;
+    public static final int view_aO = 2131296429;
+    public static final int view_aP = 2131296339;
+    public static final int view_aQ = 2131296340;
+    public static final int view_aR = 2131296348;
+    public static final int view_aS = 2131296349;
+    public static final int view_aT = 2131296347;
+    public static final int view_aU = 2131296344;
+    public static final int view_aV = 2131296351;
+    public static final int view_aW = 2131296350;
+    public static final int view_aX = 2131296355;
+    public static final int view_aY = 2131296357;
+    public static final int view_aZ = 2131296353;
+    public static final int view_aa = 2131296468;
+    public static final int view_ab = 2131296472;
+    public static final int view_ac = 2131296423;
+    public static final int view_ad = 2131296479;
+    public static final int view_ae = 2131296282;
+    public static final int view_af = 2131296278;
+    public static final int view_ag = 2131296284;
+    public static final int view_ah = 2131296283;
+    public static final int view_ai = 2131296407;
+    public static final int view_aj = 2131296406;
+    public static final int view_ak = 2131296409;
+    public static final int view_al = 2131296408;
+    public static final int view_am = 2131296412;
+    public static final int view_an = 2131296411;
+    public static final int view_ao = 2131296410;
+    public static final int view_ap = 2131296320;
+    public static final int view_aq = 2131296287;
+    public static final int view_ar = 2131296286;
+    public static final int view_as = 2131296288;
+    public static final int view_at = 2131296285;
+    public static final int view_au = 2131296329;
+    public static final int view_av = 2131296324;
+    public static final int view_aw = 2131296327;
+    public static final int view_ax = 2131296328;
+    public static final int view_ay = 2131296330;
+    public static final int view_az = 2131296332;
+    public static final int view_b = 2131296345;
+    public static final int view_bA = 2131296383;
+    public static final int view_bB = 2131296445;
+    public static final int view_bC = 2131296444;
+    public static final int view_bD = 2131296387;
+    public static final int view_bE = 2131296386;
+    public static final int view_bF = 2131296389;
+    public static final int view_bG = 2131296388;
+    public static final int view_bH = 2131296447;
+    public static final int view_bI = 2131296446;
+    public static final int view_bJ = 2131296448;
+    public static final int view_bK = 2131296450;
+    public static final int view_bL = 2131296452;
+    public static final int view_bM = 2131296393;
+    public static final int view_bN = 2131296394;
+    public static final int view_bO = 2131296396;
+    public static final int view_bP = 2131296395;
+    public static final int view_bQ = 2131296398;
+    public static final int view_bR = 2131296382;
+    public static final int view_bS = 2131296380;
+    public static final int view_bT = 2131296454;
+    public static final int view_bU = 2131296453;
+    public static final int view_bV = 2131296401;
+    public static final int view_bW = 2131296400;
+    public static final int view_bX = 2131296469;
+    public static final int view_bY = 2131296478;
+    public static final int view_bZ = 2131296475;
+    public static final int view_ba = 2131296356;
+    public static final int view_bb = 2131296359;
+    public static final int view_bc = 2131296362;
+    public static final int view_bd = 2131296365;
+    public static final int view_be = 2131296368;
+    public static final int view_bf = 2131296366;
+    public static final int view_bg = 2131296364;
+    public static final int view_bh = 2131296369;
+    public static final int view_bi = 2131296436;
+    public static final int view_bj = 2131296435;
+    public static final int view_bk = 2131296438;
+    public static final int view_bl = 2131296439;
+    public static final int view_bm = 2131296372;
+    public static final int view_bn = 2131296370;
+    public static final int view_bo = 2131296374;
+    public static final int view_bp = 2131296371;
+    public static final int view_bq = 2131296373;
+    public static final int view_br = 2131296377;
+    public static final int view_bs = 2131296375;
+    public static final int view_bt = 2131296379;
+    public static final int view_bu = 2131296376;
+    public static final int view_bv = 2131296378;
+    public static final int view_bw = 2131296442;
+    public static final int view_bx = 2131296381;
+    public static final int view_by = 2131296384;
+    public static final int view_bz = 2131296385;
+    public static final int view_c = 2131296460;
+    public static final int view_cA = 2131296311;
+    public static final int view_cB = 2131296352;
+    public static final int view_cC = 2131296280;
+    public static final int view_cD = 2131296269;
+    public static final int view_cE = 2131296277;
+    public static final int view_cF = 2131296323;
+    public static final int view_cG = 2131296263;
+    public static final int view_cH = 2131296262;
+    public static final int view_cI = 2131296265;
+    public static final int view_cJ = 2131296264;
+    public static final int view_cK = 2131296342;
+    public static final int view_cL = 2131296363;
+    public static final int view_cM = 2131296390;
+    public static final int view_cN = 2131296298;
+    public static final int view_cO = 2131296326;
+    public static final int view_cP = 2131296295;
+    public static final int view_cQ = 2131296397;
+    public static final int view_cR = 2131296315;
+    public static final int view_cS = 2131296318;
+    public static final int view_cT = 2131296457;
+    public static final int view_cU = 2131296459;
+    public static final int view_cV = 2131296481;
+    public static final int view_cW = 2131296480;
+    public static final int view_cX = 2131296461;
+    /**
+     * view_cY has the highest value, 2131296484 = 0x7F0900E4, which is entry 228. All 229 fields
+     * lie between this and view_o.
+     */
+    public static final int view_cY = 2131296484;
+    public static final int view_cZ = 2131296455;
+    public static final int view_ca = 2131296416;
+    public static final int view_cb = 2131296300;
+    public static final int view_cc = 2131296304;
+    public static final int view_cd = 2131296305;
+    public static final int view_ce = 2131296306;
+    public static final int view_cf = 2131296293;
+    public static final int view_cg = 2131296307;
+    public static final int view_ch = 2131296313;
+    public static final int view_ci = 2131296338;
+    public static final int view_cj = 2131296299;
+    public static final int view_ck = 2131296296;
+    public static final int view_cl = 2131296317;
+    public static final int view_cm = 2131296343;
+    public static final int view_cn = 2131296482;
+    public static final int view_co = 2131296358;
+    public static final int view_cp = 2131296441;
+    public static final int view_cq = 2131296360;
+    public static final int view_cr = 2131296432;
+    public static final int view_cs = 2131296367;
+    public static final int view_ct = 2131296268;
+    public static final int view_cu = 2131296273;
+    public static final int view_cv = 2131296302;
+    public static final int view_cw = 2131296289;
+    public static final int view_cx = 2131296361;
+    public static final int view_cy = 2131296292;
+    public static final int view_cz = 2131296310;
+    public static final int view_d = 2131296258;
+    public static final int view_da = 2131296483;
+    public static final int view_db = 2131296476;
+    public static final int view_dc = 2131296458;
+    public static final int view_dd = 2131296431;
+    public static final int view_de = 2131296433;
+    public static final int view_df = 2131296392;
+    public static final int view_dg = 2131296443;
+    public static final int view_dh = 2131296414;
+    public static final int view_di = 2131296415;
+    public static final int view_dj = 2131296434;
+    public static final int view_dk = 2131296437;
+    public static final int view_dl = 2131296402;
+    public static final int view_dm = 2131296440;
+    public static final int view_dn = 2131296449;
+    public static final int view_do = 2131296426;
+    public static final int view_dp = 2131296405;
+    public static final int view_dq = 2131296422;
+    public static final int view_dr = 2131296403;
+    public static final int view_ds = 2131296399;
+    public static final int view_dt = 2131296473;
+    public static final int view_du = 2131296419;
+    public static final int view_e = 2131296274;
+    public static final int view_f = 2131296341;
+    public static final int view_g = 2131296471;
+    public static final int view_h = 2131296276;
+    public static final int view_i = 2131296275;
+    public static final int view_j = 2131296279;
+    public static final int view_k = 2131296321;
+    public static final int view_l = 2131296464;
+    public static final int view_m = 2131296466;
+    public static final int view_n = 2131296456;
+    /**
+     * view_o has the lowest value, 2131296256 = 0x7F090000, which is entry 0.
+     */
+    public static final int view_o = 2131296256;
+    public static final int view_p = 2131296346;
+    public static final int view_q = 2131296418;
+    public static final int view_r = 2131296272;
+    public static final int view_s = 2131296319;
+    public static final int view_t = 2131296303;
+    public static final int view_u = 2131296337;
+    public static final int view_v = 2131296260;
+    public static final int view_w = 2131296312;
+    public static final int view_x = 2131296309;
+    public static final int view_y = 2131296267;
+    public static final int view_z = 2131296322;
+}
